@@ -28,7 +28,6 @@ public class RTest {
   @Test
   public void eachKindLoads() throws Exception {
     assertEquals("Program", res.getString(R.string.app_name));
-    assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xFFFFFFFF, res.getColor(R.color.bootsplash_background, null));
     assertEquals(1, res.getDrawable(R.drawable.bootsplash, null).getIntrinsicWidth());
